@@ -1,0 +1,20 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public static class Properties {
+	}
+}
