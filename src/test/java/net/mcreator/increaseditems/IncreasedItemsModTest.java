@@ -50,6 +50,6 @@ public class IncreasedItemsModTest {
 		ServerPlayer player = new ServerPlayer();
 		player.inventory.add(new ItemStack(Items.f_42409_));
 		IncreasedItemsMod.onPlayerTick(new TickEvent.PlayerTickEvent(player));
-		assertEquals(List.of(new ResourceLocation("mod:flaming_sword_recipe")), player.recipes);
+		assertEquals(List.of(new ResourceLocation("increased_items:flaming_sword_recipe")), player.recipes);
 	}
 }

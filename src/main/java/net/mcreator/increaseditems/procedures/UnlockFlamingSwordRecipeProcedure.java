@@ -13,6 +13,6 @@ public class UnlockFlamingSwordRecipeProcedure {
 			return;
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(Items.f_42409_)) && entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("mod:flaming_sword_recipe")});
+			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("increased_items:flaming_sword_recipe")});
 	}
 }

@@ -13,6 +13,6 @@ public class UnlockSwiftSwordRecipeProcedure {
 			return;
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(Items.f_151049_)) && entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("mod:swift_sword_recipe")});
+			_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("increased_items:swift_sword_recipe")});
 	}
 }
